@@ -1,0 +1,11 @@
+// Host stand-in
+package net.minecraft.world.level.block.grower;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public abstract class AbstractTreeGrower {
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlower);
+	public ResourceKey<ConfiguredFeature<?, ?>> growTree(RandomSource random) { return m_213888_(random, false); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraftforge.common;
+
+public class ToolActions {
+	public static final ToolAction AXE_STRIP = new ToolAction();
+}
