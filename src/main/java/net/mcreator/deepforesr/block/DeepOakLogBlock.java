@@ -35,14 +35,14 @@ public class DeepOakLogBlock extends Block {
 	}
 
 	/**
-	 * Only an axe strip the held item can perform swaps the block; every other action falls
+	 * Only an axe strip that the held item can perform swaps the block; every other action falls
 	 * through to the default.
 	 */
 	@Override
-	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction itemAbility, boolean simulate) {
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		// Axe stripping turns this log into the stripped variant
-		return ToolActions.AXE_STRIP == itemAbility && context.m_43722_().canPerformAction(itemAbility)
+		return ToolActions.AXE_STRIP == toolAction && context.m_43722_().canPerformAction(toolAction)
 				? DeepForesrModBlocks.STRIPPED_DEEP_OAK_LOG.get().m_152465_(blockstate)
-				: super.getToolModifiedState(blockstate, context, itemAbility, simulate);
+				: super.getToolModifiedState(blockstate, context, toolAction, simulate);
 	}
 }
