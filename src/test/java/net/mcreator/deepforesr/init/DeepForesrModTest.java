@@ -59,7 +59,7 @@ public class DeepForesrModTest {
 	}
 
 	@Test
-	public void onlyAnAxeStripTheItemCanDoStripsTheLog() {
+	public void axeStripsTheLogOnlyWithAnItemThatCanStrip() {
 		var log = DeepForesrModBlocks.DEEP_OAK_LOG.get();
 		var axe = new UseOnContext(new ItemStack(new Item(new Item.Properties()) {
 			@Override
